@@ -17,13 +17,13 @@ public class ListAdapter extends BaseAdapter {
 	String[]		Sat_position;
 	Context			context;
 	private static	LayoutInflater	inflate	= null;
-	public ListAdapter(MainActivity americaSat ,int[] logo2, int[] satname)
+	public ListAdapter(MainActivity activity ,int[] logos, int[] names)
 	{
 		
 	
-		Sat_logo = logo2;
-		Sat_name = satname;
-		context = americaSat;
+		Sat_logo = logos;
+		Sat_name = names;
+		context = activity;
 		inflate = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 	}
@@ -65,7 +65,7 @@ public class ListAdapter extends BaseAdapter {
 		{
 
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
 				newActivity(position);
 			
@@ -79,11 +79,11 @@ public class ListAdapter extends BaseAdapter {
 	  * Only the row index is sent, under Name_Key, so the receiving screen must index the same
 	  * arrays.
 	  */
-	 public void newActivity(int POSITION)
+	 public void newActivity(int position)
 	{ 
 		 Intent	intent = new Intent(context,LiveTV.class);
 		 
-		 intent.putExtra(Name_Key, POSITION);
+		 intent.putExtra(Name_Key, position);
 		 context.startActivity(intent);
 	}
 	static class DataHandler
