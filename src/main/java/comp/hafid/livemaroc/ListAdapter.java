@@ -55,8 +55,8 @@ public class ListAdapter extends BaseAdapter {
 		// A new row is inflated on every call, so nothing from a reused view carries over.
 		DataHandler dataHandler = new DataHandler();
 		View row = inflate.inflate(R.layout.custum_layout, null);
-		dataHandler.logo = (ImageView) row.findViewById(R.id.logo);
-		dataHandler.name = (TextView) row.findViewById(R.id.sat_name);
+		dataHandler.logo = row.findViewById(R.id.logo);
+		dataHandler.name = row.findViewById(R.id.sat_name);
 		
 		dataHandler.logo.setImageResource(Sat_logo[position]);
 		dataHandler.name.setText(Sat_name[position]);
